@@ -150,8 +150,7 @@ public class BaseFragment extends Fragment {
 		localIntent.putExtra("url", url);
 		localIntent.putExtra("type", type);
 		localIntent.putExtra("ChannelID", ChannelID);
-		// The match is case-sensitive, so only "up" adds dtop; API.UP ("UP") or null does not.
-		if ("up".equals(type)) {
+		if (API.UP.equalsIgnoreCase(type)) {
 			localIntent.putExtra("dtop", dtop);
 		}
 
