@@ -1,5 +1,8 @@
 package com.evnedor.service;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,15 +22,18 @@ public class GoodsHttpService extends HttpService {
 		if (api != GoodsAPI.GOODS_CITY_AREA__API) {
 			return;
 		}
+		// 先读完整个回答，读不了时缓存保持原样
 		JSONArray areas = new JSONArray(body);
+		List<GoodsAreaListModel> models = new ArrayList<GoodsAreaListModel>();
+		for (int i = 0; i < areas.length(); i++) {
+			JSONObject area = areas.getJSONObject(i);
+			models.add(new GoodsAreaListModel(area.getString("AreaCode"), area.getString("AreaName")));
+		}
 		RuntimeExceptionDao<GoodsAreaListModel, Integer> dao = OpenHelperManager
 				.getHelper(this, DataHelper.class).get_goods_area_list();
 		try {
 			dao.deleteBuilder().delete();
-			for (int i = 0; i < areas.length(); i++) {
-				JSONObject area = areas.getJSONObject(i);
-				dao.create(new GoodsAreaListModel(area.getString("AreaCode"), area.getString("AreaName")));
-			}
+			dao.create(models);
 		} finally {
 			OpenHelperManager.releaseHelper();
 		}
