@@ -896,6 +896,16 @@ public class BaseActivity extends Activity {
 		TestinAgent.init(this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the one acquisition that getHelper made; the last release closes the database.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
+
 	/*
 	 * 增加积分
 	 */

@@ -208,6 +208,16 @@ public class BaseFragment extends Fragment {
 		}
 		return dataHelper;
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// Frees the one acquisition that getHelper made; the last release closes the database.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	
 	/**
 	 * 删除收藏的服务

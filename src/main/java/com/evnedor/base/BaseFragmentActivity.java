@@ -41,6 +41,16 @@ public class BaseFragmentActivity extends FragmentActivity {
          }
          return dataHelper;
      }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Frees the one acquisition that getHelper made; the last release closes the database.
+		if (dataHelper != null) {
+			OpenHelperManager.releaseHelper();
+			dataHelper = null;
+		}
+	}
 	 
 	 /**
 	  * Each request method below starts a service with an "api" code for the operation, the url,
@@ -249,7 +259,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     protected void onStart() {
         super.onStart();
         // This runs on every start, so the guide check repeats until the user has dismissed the
-        // guide once.
+        // guide once; an activity adds its overlay only once.
         addGuideImage();
     }
     
@@ -272,7 +282,7 @@ public class BaseFragmentActivity extends FragmentActivity {
     				final FrameLayout frameLayout = (FrameLayout) viewParent;
     				// Zero means no guide was set. Subclasses must call setGuideResId before
     				// onStart for a guide to appear.
-    				if(guideResourceId != 0){
+    				if(guideResourceId != 0 && !guideAdded){
     					final ImageView guideImage = new ImageView(this);
     					// The overlay fills the frame and is stretched to fit. It is added last,
     					// so it sits above the existing children.
@@ -291,6 +301,7 @@ public class BaseFragmentActivity extends FragmentActivity {
 							}
 						});
     					frameLayout.addView(guideImage);
+    					guideAdded = true;
     				}
     			}
     		}
@@ -304,5 +315,6 @@ public class BaseFragmentActivity extends FragmentActivity {
     	guideResourceId = resId;
     }
     private int guideResourceId = 0;
+    private boolean guideAdded = false;
 
 }

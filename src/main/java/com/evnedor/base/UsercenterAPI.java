@@ -49,9 +49,9 @@ public interface UsercenterAPI extends API{
 	
 	public static final String PHOTOS_TUJI_MESSAGE = "com.evnedor.yryz.PhotosTuji.message";
 	
-	public static final String USER_LOGIN_URL = "http://api.portal.example" + "/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
+	public static final String USER_LOGIN_URL = "https://api.portal.example" + "/Interface/RegisterUserLoginAPI.ashx?action=RegisterUserLoginFunction";
 	
-	public static final String USER_MODIFY_PWD_URL = "http://api.portal.example" + "/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
+	public static final String USER_MODIFY_PWD_URL = "https://api.portal.example" + "/Interface/RegisterUserupdateAPI.ashx?action=RegisterUserUpdatePSW";
 	
 	public static final String ADD_COLLECTS_URL = "http://api.portal.example" + "/interface/RegisterUserCollectAPI.ashx?action=InsertUserCollect";
 	

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,7 +38,6 @@ import com.evnedor.base.StartPageAPI;
 import com.evnedor.base.UsercenterAPI;
 import com.evnedor.yryz.activity.MainActivity;
 import com.evnedor.yryz.db.goods.GoodsAreaListModel;
-import com.sun.net.httpserver.HttpServer;
 
 import android.app.IntentService;
 import android.content.Intent;
@@ -40,6 +45,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import portal.PortalServer;
 
 /**
@@ -48,7 +56,8 @@ import portal.PortalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
-	private static HttpServer portal;
+	private static Path keys;
+	private ServerSocket portal;
 
 	private final List<Message> replies = new ArrayList<Message>();
 	private final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper()) {
@@ -60,17 +69,54 @@ public class ServicesTest {
 	private BaseActivity activity;
 
 	@BeforeClass
-	public static void startPortal() throws Exception {
-		portal = PortalServer.start(0, Paths.get("src/test/portal"));
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(portal.getAddress().getPort()));
+	public static void makeKeys() throws Exception {
+		keys = PortalServer.keys();
 	}
 
-	@AfterClass
-	public static void stopPortal() {
-		portal.stop(0);
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	/**
+	 * Each test starts its own stand-in, so that both ends of https use the security providers
+	 * that Robolectric installs for the test.
+	 */
+	@Before
+	public void startPortal() throws Exception {
+		portal = PortalServer.start(0, Paths.get("src/test/portal"), keys);
+		for (String scheme : new String[] { "http", "https" }) {
+			System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+			System.setProperty(scheme + ".proxyPort", String.valueOf(portal.getLocalPort()));
+		}
+		// the app trusts the stand-in's certificate, as -Djavax.net.ssl.trustStore would make it
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		try (InputStream in = Files.newInputStream(keys)) {
+			store.load(in, PortalServer.PASSWORD.toCharArray());
+		}
+		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trust.init(store);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(null, trust.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+	}
+
+	@After
+	public void stopPortal() throws Exception {
+		portal.close();
+		for (String scheme : new String[] { "http", "https" }) {
+			System.clearProperty(scheme + ".proxyHost");
+			System.clearProperty(scheme + ".proxyPort");
+		}
+	}
+
+	/** Points the plain http proxy at a port where nothing answers while request runs. */
+	private void withoutPlainHttp(Callable<?> request) throws Exception {
+		int closed;
+		try (ServerSocket socket = new ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		System.setProperty("http.proxyPort", String.valueOf(closed));
+		try {
+			request.call();
+		} finally {
+			System.setProperty("http.proxyPort", String.valueOf(portal.getLocalPort()));
+		}
 	}
 
 	@Before
@@ -111,9 +157,14 @@ public class ServicesTest {
 	}
 
 	@Test
-	public void userLogin() throws Exception {
-		activity.user_login(activity, UsercenterAPI.USER_LOGIN_URL, API.STID, "lilei", "secret", messenger);
-		assertAnswer(UsercenterAPI.USER_LOGIN_API, "{\"StID\":\"62\",\"UserName\":\"lilei\"}");
+	public void userLoginAndPasswordChangeGoOnlyOverTls() throws Exception {
+		withoutPlainHttp(() -> {
+			activity.user_login(activity, UsercenterAPI.USER_LOGIN_URL, API.STID, "lilei", "secret", messenger);
+			assertAnswer(UsercenterAPI.USER_LOGIN_API, "{\"StID\":\"62\",\"UserName\":\"lilei\"}");
+			activity.user_modify_pwd(activity, UsercenterAPI.USER_MODIFY_PWD_URL, "guid-7", "secret", "newer", messenger);
+			assertAnswer(UsercenterAPI.USER_MODIFY_PWD_API, "{\"UserGUID\":\"guid-7\"}");
+			return null;
+		});
 	}
 
 	@Test
@@ -166,15 +217,10 @@ public class ServicesTest {
 
 	@Test
 	public void noAnswerIsException() throws Exception {
-		HttpServer closed = PortalServer.start(0, Paths.get("src/test/portal"));
-		System.setProperty("http.proxyPort", String.valueOf(closed.getAddress().getPort()));
-		closed.stop(0);
-		try {
+		withoutPlainHttp(() -> {
 			activity.get_news_lanmu(activity, NewsAPI.API_NEW_GET_LANMU_URL, "1", "0", API.sign, messenger);
-			reply(NewsAPI.NEW_LANMU_API, API.EXCEPTION);
-		} finally {
-			System.setProperty("http.proxyPort", String.valueOf(portal.getAddress().getPort()));
-		}
+			return reply(NewsAPI.NEW_LANMU_API, API.EXCEPTION);
+		});
 	}
 
 	@Test
