@@ -43,7 +43,7 @@ public class PortalServer {
 
 	public static void main(String[] args) throws Exception {
 		Path keys = keys();
-		ServerSocket server = start(Integer.parseInt(args[0]), Paths.get(args[1]), keys);
+		ServerSocket server = start(Integer.parseInt(args[0]), Paths.get(args[1]), load(keys));
 		System.out.println("portal stand-in on port " + server.getLocalPort() + ", key store " + keys
 				+ " (password " + PASSWORD + ")");
 	}
@@ -65,15 +65,20 @@ public class PortalServer {
 		return file;
 	}
 
-	/**
-	 * Starts the proxy on port (0 for any free one) on the loopback address, with the key in keys
-	 * for https. Closing the returned socket stops the stand-in.
-	 */
-	public static ServerSocket start(int port, Path folder, Path keys) throws Exception {
+	/** Reads a key store that keys() made. */
+	public static KeyStore load(Path keys) throws Exception {
 		KeyStore store = KeyStore.getInstance("PKCS12");
 		try (InputStream in = Files.newInputStream(keys)) {
 			store.load(in, PASSWORD.toCharArray());
 		}
+		return store;
+	}
+
+	/**
+	 * Starts the proxy on port (0 for any free one) on the loopback address, with the key in store
+	 * for https. Closing the returned socket stops the stand-in.
+	 */
+	public static ServerSocket start(int port, Path folder, KeyStore store) throws Exception {
 		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
 		keyManagers.init(store, PASSWORD.toCharArray());
 		SSLContext tls = SSLContext.getInstance("TLS");

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.io.InputStream;
 import java.net.ServerSocket;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.ArrayList;
@@ -56,7 +53,7 @@ import portal.PortalServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
-	private static Path keys;
+	private static KeyStore keys;
 	private ServerSocket portal;
 
 	private final List<Message> replies = new ArrayList<Message>();
@@ -70,7 +67,7 @@ public class ServicesTest {
 
 	@BeforeClass
 	public static void makeKeys() throws Exception {
-		keys = PortalServer.keys();
+		keys = PortalServer.load(PortalServer.keys());
 	}
 
 	/**
@@ -85,12 +82,8 @@ public class ServicesTest {
 			System.setProperty(scheme + ".proxyPort", String.valueOf(portal.getLocalPort()));
 		}
 		// the app trusts the stand-in's certificate, as -Djavax.net.ssl.trustStore would make it
-		KeyStore store = KeyStore.getInstance("PKCS12");
-		try (InputStream in = Files.newInputStream(keys)) {
-			store.load(in, PortalServer.PASSWORD.toCharArray());
-		}
 		TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-		trust.init(store);
+		trust.init(keys);
 		SSLContext tls = SSLContext.getInstance("TLS");
 		tls.init(null, trust.getTrustManagers(), null);
 		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
