@@ -66,8 +66,8 @@ public class BaseActivity extends Activity {
 		// api selects the request type within BaoLiaoHttpService, and the reply Messenger travels
 		// under this method's own key. Extras are keyed by exact, case-sensitive strings, so
 		// "Sign" here and "sign" elsewhere are different keys.
-		intent.putExtra("api", 202);
-		intent.putExtra("com.evnedor.yryz.baoliao.my_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_MY_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_MY_BAOLIAO_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("Sign", Sign);
@@ -88,8 +88,8 @@ public class BaseActivity extends Activity {
 	public void get_all_baoliao(final Context context, String url, String top,
 			String dtop, String StID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 201);
-		intent.putExtra("com.evnedor.yryz.baoliao.all_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
@@ -111,8 +111,8 @@ public class BaseActivity extends Activity {
 	public void get_all_baoliao_down(final Context context, String url,
 			String top, String StID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 210);
-		intent.putExtra("com.evnedor.yryz.baoliao.all_baoliao_down.message",
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_ALL_BAOLIAO_DOWN_MESSAGE,
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
@@ -141,8 +141,8 @@ public class BaseActivity extends Activity {
 		// BaoLiaoHttpService request in get_all_baoliao_down. An api value identifies a request
 		// only together with its service class.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 210);
-		intent.putExtra("com.evnedor.yryz.baoliao.goodstop_baoliao.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_CITY_AREA__API);
+		intent.putExtra(GoodsAPI.GOODS_CITY_AREA_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("CityName", CityName);
 		intent.putExtra("sign", sign);
@@ -162,8 +162,8 @@ public class BaseActivity extends Activity {
 	public void defalt_address(final Context context, String url, String ID,
 			String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 113);
-		intent.putExtra("com.evnedor.yryz.goods.default_contacts_address.message",
+		intent.putExtra("api", GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS__API);
+		intent.putExtra(GoodsAPI.GOODS_DEFAULT_CONTACTSADDRESS_MESSAGE,
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -183,8 +183,8 @@ public class BaseActivity extends Activity {
 	public void del_address(final Context context, String url, String ID,
 			String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 112);
-		intent.putExtra("com.evnedor.yryz.goods.del_contacts_address.message",
+		intent.putExtra("api", GoodsAPI.GOODS_DEL_CONTACTSADDRESS__API);
+		intent.putExtra(GoodsAPI.GOODS_DEL_CONTACTSADDRESS_MESSAGE,
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -214,8 +214,8 @@ public class BaseActivity extends Activity {
 			String ContactsName, String ContactsPhone, String ContactsZipPost,
 			String IsDefault, String UserGUID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 115);
-		intent.putExtra("com.evnedor.yryz.goods.update_contacts_address.message",
+		intent.putExtra("api", GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS__API);
+		intent.putExtra(GoodsAPI.GOODS_UPDATE_CONTACTSADDRESS_MESSAGE,
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -256,8 +256,8 @@ public class BaseActivity extends Activity {
 			String ContactsZipPost, String UserGUID, String IsDefault,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 114);
-		intent.putExtra("com.evnedor.yryz.goods.add_contacts_address.message",
+		intent.putExtra("api", GoodsAPI.GOODS_ADD_CONTACTSADDRESS__API);
+		intent.putExtra(GoodsAPI.GOODS_ADD_CONTACTSADDRESS_MESSAGE,
 				messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -288,8 +288,8 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// GoodsHttpService api values used in this class run from 101 to 116 and 408 to 411, each
 		// with its own reply key except the shared 101 and 109 pairs.
-		intent.putExtra("api", 111);
-		intent.putExtra("com.evnedor.yryz.goods.contacts_address.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
+		intent.putExtra(GoodsAPI.GOODS_CONTACTS_ADDRESS_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", stId);
 		intent.putExtra("UserGUID", userGuid);
@@ -309,8 +309,8 @@ public class BaseActivity extends Activity {
 	public void get_Search_GoodsList(final Context context, String url,
 			String search, String stId, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 110);
-		intent.putExtra("com.evnedor.yryz.goods.search_goodslist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_SEARCH_GOODSLIST__API);
+		intent.putExtra(GoodsAPI.GOODS_SEARCH_GOODSLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", search);
 		intent.putExtra("StID", stId);
@@ -330,8 +330,8 @@ public class BaseActivity extends Activity {
 			String sign, String all, String showOrder, String load_static,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 109);
-		intent.putExtra("com.evnedor.yryz.goods.goodstype_goodslist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSTYEP_GOODSLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
 		intent.putExtra("AreaCode", areaCode);
@@ -359,8 +359,8 @@ public class BaseActivity extends Activity {
 		// sending top and dtop instead of num, so whatever handles 109 receives either set of
 		// extras.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 109);
-		intent.putExtra("com.evnedor.yryz.goods.goodstype_goodslist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYEP_GOODSLIST__API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSTYEP_GOODSLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
@@ -386,10 +386,10 @@ public class BaseActivity extends Activity {
 	public void del_GoodsOrder(final Context context, String url,
 			String[] strs, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 107);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSORDERDEL_API);
 		// The reply key for order deletion is the "goodssubmit" key. A handler listening on it
 		// receives this api 107 result.
-		intent.putExtra("com.evnedor.yryz.goods.goodssubmit.message", messenger);
+		intent.putExtra(GoodsAPI.GOODS_GOODSORDERDEL_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		// strs is read by position: order ID, PayStatus, sign. An array shorter than three throws
 		// ArrayIndexOutOfBoundsException here, before any service is started. Swapped entries are
@@ -413,8 +413,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsCommList(final Context context, String url,
 			String[] strs, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 106);
-		intent.putExtra("com.evnedor.yryz.goods.goodscommlist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMMLIST_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSCOMMLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", strs[0]);
 		intent.putExtra("GID", strs[1]);
@@ -428,8 +428,8 @@ public class BaseActivity extends Activity {
 	public void inset_GoodsCommList(final Context context, String url,
 			String[] strs, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 108);
-		intent.putExtra("com.evnedor.yryz.goods.goodscomm_insert.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSCOMM_INSERT__API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSCOMM_INSERT_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		// strs needs at least five entries in this order: content, good-point value, user GUID,
 		// GCID, star level. No sign extra is sent for this request.
@@ -444,8 +444,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsAllType(final Context context, String url,
 			String[] conditions, String StID, Messenger message) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 104);
-		intent.putExtra("com.evnedor.yryz.goods.goodstype.message", message);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSTYPE_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSTYPE_MESSAGE, message);
 		intent.putExtra("url", url);
 		// conditions[0] is sent as ParentID and conditions[1] as sign, so the array needs at least
 		// two entries. StID comes from its own parameter.
@@ -466,8 +466,8 @@ public class BaseActivity extends Activity {
 			String ShowOrder, String sign, String load_static,
 			Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
-		intent.putExtra("com.evnedor.yryz.goods.goodslist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
 		intent.putExtra("StID", StID);
@@ -489,8 +489,8 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 		// Same api 101 and reply key as get_GoodsList; only top and dtop replace num.
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 101);
-		intent.putExtra("com.evnedor.yryz.goods.goodslist.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSLIST_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSLIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
@@ -510,8 +510,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsIndex(final Context context, String url, String num,
 			String StID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 116);
-		intent.putExtra("com.evnedor.yryz.goods.goodsindex.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSINDEX_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSINDEX_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("num", num);
@@ -525,8 +525,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsDetail(final Context context, String url, String gid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 102);
-		intent.putExtra("com.evnedor.yryz.goods.goodsdetail.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_GOODSDETAIL_API);
+		intent.putExtra(GoodsAPI.GOODS_GOODSDETAIL_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("GID", gid);
 		intent.putExtra("sign", sign);
@@ -542,8 +542,8 @@ public class BaseActivity extends Activity {
 			String StID, String sign, String FileName, String FileExt,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 26);
-		intent.putExtra("com.evnedor.yryz.setting.VIDEOINSERT.message", messenger);
+		intent.putExtra("api", API.VIDEO_INSERT_API);
+		intent.putExtra(API.VIDEO_INSERT_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ChannelID", ChannelID);
 		intent.putExtra("UserName", UserName);
@@ -574,8 +574,8 @@ public class BaseActivity extends Activity {
 	public void get_myupload_video(final Context context, String url,
 			String UserGUID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 21);
-		intent.putExtra("com.evnedor.yryz.setting.MYUPLOADVIDEO.message", messenger);
+		intent.putExtra("api", API.VIDEO_MY_UPLOAD_API);
+		intent.putExtra(API.VIDEO_MY_UPLOAD_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("sign", sign);
@@ -589,8 +589,8 @@ public class BaseActivity extends Activity {
 	public void get_video_detail(final Context context, String url,
 			String videoID, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 11);
-		intent.putExtra("com.evnedor.yryz.setting.VideoDetail.message", messenger);
+		intent.putExtra("api", API.VIDEO_DETAIL_API);
+		intent.putExtra(API.VIDEO_DETAIL_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("VideoID", videoID);
 		context.startService(intent);
@@ -605,8 +605,8 @@ public class BaseActivity extends Activity {
 			String commentContent, final String userGUID, String MID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 20);
-		intent.putExtra("com.evnedor.yryz.setting.VideoiNSERTComments.message", messenger);
+		intent.putExtra("api", API.VIDEO_INSERT_COMMENTS_API);
+		intent.putExtra(API.VIDEO_INSERT_COMMENTS_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("commentContent", commentContent);
 		intent.putExtra("userGUID", userGUID);
@@ -621,8 +621,8 @@ public class BaseActivity extends Activity {
 			String top, String dtop, String MID, String sign,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 18);
-		intent.putExtra("com.evnedor.yryz.setting.VideoCommentsShangLa.message", messenger);
+		intent.putExtra("api", API.VIDEO_COMMENTS_SHANGLA_API);
+		intent.putExtra(API.VIDEO_COMMENTS_SHANGLA_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
@@ -637,8 +637,8 @@ public class BaseActivity extends Activity {
 	public void get_video_comments_xiala(final Context context, String url,
 			String num, String MID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 19);
-		intent.putExtra("com.evnedor.yryz.setting.VideoCommentsXiaLa.message", messenger);
+		intent.putExtra("api", API.VIDEO_COMMENTS_XIALA_API);
+		intent.putExtra(API.VIDEO_COMMENTS_XIALA_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
 		intent.putExtra("MID", MID);
@@ -650,8 +650,8 @@ public class BaseActivity extends Activity {
 	public void video_ding(final Context context, String url, String ID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 17);
-		intent.putExtra("com.evnedor.yryz.setting.VideoDing.message", messenger);
+		intent.putExtra("api", API.VIDEO_DING_API);
+		intent.putExtra(API.VIDEO_DING_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -660,8 +660,8 @@ public class BaseActivity extends Activity {
 	public void video_cai(final Context context, String url, String ID,
 			Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 16);
-		intent.putExtra("com.evnedor.yryz.setting.VideocCai.message", messenger);
+		intent.putExtra("api", API.VIDEO_CAI_API);
+		intent.putExtra(API.VIDEO_CAI_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -670,8 +670,8 @@ public class BaseActivity extends Activity {
 	public void get_photos_tuji(final Context context, String url,
 			String PhotosID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 15);
-		intent.putExtra("com.evnedor.yryz.PhotosTuji.message", messenger);
+		intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
+		intent.putExtra(UsercenterAPI.PHOTOS_TUJI_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("PhotosID", PhotosID);
 		intent.putExtra("sign", sign);
@@ -681,10 +681,10 @@ public class BaseActivity extends Activity {
 	public void get_new_detail(final Context context, String url, String guid,
 			String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 2);
+		intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
 		// This reply key is an activity class name followed by ".message", unlike the shorter keys
 		// used elsewhere.
-		intent.putExtra("com.evnedor.yryz.activity.news.NewsDetailActivity.message", messenger);
+		intent.putExtra(NewsAPI.NEW_DETAIL_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("guid", guid);
 		intent.putExtra("sign", sign);
@@ -694,8 +694,8 @@ public class BaseActivity extends Activity {
 	public void get_video_channe(final Context context, String url,
 			String StID, String ParentID, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 9);
-		intent.putExtra("com.evnedor.yryz.setting.VideoChanne.message", messenger);
+		intent.putExtra("api", API.VIDEO_CHANNE_API);
+		intent.putExtra(API.VIDEO_CHANNE_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("ParentID", ParentID);
@@ -710,10 +710,10 @@ public class BaseActivity extends Activity {
 			String UserGUID, String userName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 12);
+		intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
 		// The key here is "stid" in lowercase, while other methods use "StID" or "stID". Intent
 		// extras match only with identical case.
-		intent.putExtra("com.evnedor.yryz.userCollects.message", messenger);
+		intent.putExtra(UsercenterAPI.ADD_COLLECTS_MESSAGE, messenger);
 
 		intent.putExtra("CollectType", CollectType);
 		intent.putExtra("stid", stid);
@@ -727,8 +727,8 @@ public class BaseActivity extends Activity {
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 13);
-		intent.putExtra("com.evnedor.yryz.userDelCollects.message",
+		intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
+		intent.putExtra(UsercenterAPI.DEL_COLLECTS_MESSAGE,
 				messenger);
 		intent.putExtra("ID", ID);
 		context.startService(intent);
@@ -741,8 +741,8 @@ public class BaseActivity extends Activity {
 			String CollectType, String stid, String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 14);
-		intent.putExtra("com.evnedor.yryz.GetCollectsList.message",
+		intent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
+		intent.putExtra(UsercenterAPI.GET_COLLECTS_LIST_MESSAGE,
 				messenger);
 
 		intent.putExtra("CollectType", CollectType);
@@ -756,8 +756,8 @@ public class BaseActivity extends Activity {
 			String UserSex, String UserSource, String ThirdUser,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 27);
-		intent.putExtra("com.evnedor.yryz.setting.USERTHREADMESSAGE.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_THREAD_LOGIN_API);
+		intent.putExtra(UsercenterAPI.USER_THREAD_LOGIN_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -774,8 +774,8 @@ public class BaseActivity extends Activity {
 			String UserName, String UserPassWord, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
 		intent.putExtra("url", url);
-		intent.putExtra("api", 7);
-		intent.putExtra("com.evnedor.yryz.setting.UserLogin.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
+		intent.putExtra(UsercenterAPI.USER_LOGIN_MESSAGE, messenger);
 
 		intent.putExtra("StID", stid);
 		intent.putExtra("UserName", UserName);
@@ -789,8 +789,8 @@ public class BaseActivity extends Activity {
 			String userEmail, String userAddress, String userPhone,
 			String UserSource, String UserSex, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 4);
-		intent.putExtra("com.evnedor.yryz.setting.RegisterActivity.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
+		intent.putExtra(UsercenterAPI.USER_REGIST_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("UserPassWord", UserPassWord);
@@ -811,8 +811,8 @@ public class BaseActivity extends Activity {
 			String UserGUID, String UserOldPassWord, String UserNewPassWord,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
-		intent.putExtra("com.evnedor.yryz.setting.UserModifyPwd.message",
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
+		intent.putExtra(UsercenterAPI.USER_MODIFY_PWD_MESSAGE,
 				messenger);
 
 		intent.putExtra("url", url);
@@ -827,8 +827,8 @@ public class BaseActivity extends Activity {
 	public void get_news_lanmu(final Context context, String url,
 			String stID, String parentID, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, NewsHttpService.class);
-		intent.putExtra("api", 1);
-		intent.putExtra("com.evnedor.yryz.news.lanmu.message", messenger);
+		intent.putExtra("api", NewsAPI.NEW_LANMU_API);
+		intent.putExtra(NewsAPI.NEW_LANMU_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("stID", stID);
@@ -846,8 +846,8 @@ public class BaseActivity extends Activity {
 			String UserZipPost, String UserPhone, String UserNickName,
 			String UserRealName, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 6);
-		intent.putExtra("com.evnedor.yryz.setting.UserModify.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
+		intent.putExtra(UsercenterAPI.USER_MODIFY_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -868,8 +868,8 @@ public class BaseActivity extends Activity {
 	public void user_center(final Context context, String userGuid, String url,
 			Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 5);
-		intent.putExtra("com.evnedor.yryz.setting.UserCenterModel.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
+		intent.putExtra(UsercenterAPI.USER_CENTER_MESSAGE, messenger);
 
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
@@ -914,8 +914,8 @@ public class BaseActivity extends Activity {
 			String UserGUID, String UserName, String ScoreType,
 			String TaskCode, String ExchangeID, String StID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 23);
-		intent.putExtra("com.evnedor.yryz.setting.USERSCOREADD.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_ADD);
+		intent.putExtra(UsercenterAPI.USER_SCORE_ADD_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
@@ -934,10 +934,10 @@ public class BaseActivity extends Activity {
 	public void get_userscore_history(final Context context, String url,
 			String StID, String UserGUID, String ScoreType, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 24);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_HISTORY);
 		// Same reply key as add_userscore. Only api 24 and the extras tell the history request
 		// apart from the score-add request.
-		intent.putExtra("com.evnedor.yryz.setting.USERSCOREADD.message", messenger);
+		intent.putExtra(UsercenterAPI.USER_SCORE_ADD_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -953,8 +953,8 @@ public class BaseActivity extends Activity {
 	public void get_userscore_list(final Context context, String url,
 			String StID, String UserGUID, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 22);
-		intent.putExtra("com.evnedor.yryz.setting.USERSCORE.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_API);
+		intent.putExtra(UsercenterAPI.USER_SCORE_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -969,8 +969,8 @@ public class BaseActivity extends Activity {
 	public void get_user_score_count(final Context context, String url,
 			String StID, String UserGUID, String TaskCode, Messenger messenger) {
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 25);
-		intent.putExtra("com.evnedor.yryz.setting.USERSCORECOUNT.message",
+		intent.putExtra("api", UsercenterAPI.USER_SCORE_COUNT);
+		intent.putExtra(UsercenterAPI.USER_SCORE_COUNT_MESSAGE,
 				messenger);
 
 		intent.putExtra("url", url);
@@ -989,8 +989,8 @@ public class BaseActivity extends Activity {
 			String PicUrl, String VideoUrl, String Longitude, String Latitude,
 			String Sign, String UserGUID, String FileDate, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 208);
-		intent.putExtra("com.evnedor.yryz.baoliao.insert_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_INSERT_BAOLIAO_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
@@ -1014,8 +1014,8 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoDetail(final Context context, String url,
 			String ID, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 204);
-		intent.putExtra("com.evnedor.yryz.baoliao.detail_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_DETAIL_BAOLIAO_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("ID", ID);
@@ -1029,8 +1029,8 @@ public class BaseActivity extends Activity {
 	public void get_BaoliaoComm(final Context context, String url, String drop,
 			String num, String rid, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 205);
-		intent.putExtra("com.evnedor.yryz.baoliao.comm_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_COMM_BAOLIAO_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("drop", drop);
@@ -1047,8 +1047,8 @@ public class BaseActivity extends Activity {
 			String Comm, String getPoint, String pid, String userGuid,
 			String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, BaoLiaoHttpService.class);
-		intent.putExtra("api", 206);
-		intent.putExtra("com.evnedor.yryz.baoliao.addcomm_baoliao.message", messenger);
+		intent.putExtra("api", BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO__API);
+		intent.putExtra(BaoLiaoAPI.BAOLIAO_ADDCOMM_BAOLIAO_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("rid", rid);
@@ -1069,8 +1069,8 @@ public class BaseActivity extends Activity {
 	public void video_search(final Context context, String url, String Search,
 			String sign, String StID, Messenger messenger) {
 		Intent intent = new Intent(context, HttpService.class);
-		intent.putExtra("api", 28);
-		intent.putExtra("com.evnedor.yryz.setting.VIDEOSEARCH.message", messenger);
+		intent.putExtra("api", API.VIDEO_SEARCH_API);
+		intent.putExtra(API.VIDEO_SEARCH_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("Search", Search);
 		intent.putExtra("sign", sign);
@@ -1112,8 +1112,8 @@ public class BaseActivity extends Activity {
 			String IsIndexAD, String sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
 		// ADHttpService receives api 1000, 1001 and 1002 from this class, one per ad method.
-		intent.putExtra("api", 1000);
-		intent.putExtra("com.evnedor.yryz.ad.list.message", messenger);
+		intent.putExtra("api", ADAPI.AD_LIST_API);
+		intent.putExtra(ADAPI.AD_LIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("ADType", ADType);
 		intent.putExtra("ADFor", ADFor);
@@ -1129,8 +1129,8 @@ public class BaseActivity extends Activity {
 	public void get_ad_compare(final Context context, String url, String StID,
 			String ChID, String ADType, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1001);
-		intent.putExtra("com.evnedor.yryz.ad.compare.message", messenger);
+		intent.putExtra("api", ADAPI.AD_COMPARE_API);
+		intent.putExtra(ADAPI.AD_COMPARE_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("ADType", ADType);
@@ -1147,8 +1147,8 @@ public class BaseActivity extends Activity {
 			String Device, String System, String Resolution, String Network,
 			String CarrierOperator,String StID,String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, ADHttpService.class);
-		intent.putExtra("api", 1002);
-		intent.putExtra("com.evnedor.yryz.ad.click.message", messenger);
+		intent.putExtra("api", ADAPI.AD_CLICK_COUNT_API);
+		intent.putExtra(ADAPI.AD_CLICK_COUNT_MESSAGE, messenger);
 
 		intent.putExtra("url", url);
 		intent.putExtra("OPType", OPType);
@@ -1176,8 +1176,8 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, StartPageHttpService.class);
 		// api 100 is also sent to ConvenienceHttpService and ActiveHttpService, and 101 also goes
 		// to GoodsHttpService. Each value has meaning only with its target service.
-		intent.putExtra("api", 100);
-		intent.putExtra("com.evnedor.yryz.openpic.list.message", messenger);
+		intent.putExtra("api", StartPageAPI.OPENPIC_LIST_API);
+		intent.putExtra(StartPageAPI.OPENPIC_LIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("sign", Sign);
@@ -1190,8 +1190,8 @@ public class BaseActivity extends Activity {
 	public void get_openpic_compare(final Context context, String url,
 			String StID, String ForApp,String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, StartPageHttpService.class);
-		intent.putExtra("api", 101);
-		intent.putExtra("com.evnedor.yryz.openpic.compare.message", messenger);
+		intent.putExtra("api", StartPageAPI.OPENPIC_COMPARE_API);
+		intent.putExtra(StartPageAPI.OPENPIC_COMPARE_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("ForApp", ForApp);
@@ -1205,8 +1205,8 @@ public class BaseActivity extends Activity {
 			String StID, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, ConvenienceHttpService.class);
 		// Only StID and sign are sent, so the list is not paged from here.
-		intent.putExtra("api", 100);
-		intent.putExtra("com.evnedor.yryz.convenience.list.message", messenger);
+		intent.putExtra("api", ConvenienceAPI.CONVENIENCE_LIST_API);
+		intent.putExtra(ConvenienceAPI.CONVENIENCE_LIST_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("sign", Sign);
@@ -1218,8 +1218,8 @@ public class BaseActivity extends Activity {
 	public void get_active_list(final Context context, String url, String state,
 			String num, String top, String dtop, String StID, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, ActiveHttpService.class);
-		intent.putExtra("api", 100);
-		intent.putExtra("com.evnedor.yryz.active.list.message", messenger);
+		intent.putExtra("api", ActiveAPI.ACTIVE_LIST_API);
+		intent.putExtra(ActiveAPI.ACTIVE_LIST_MESSAGE, messenger);
 		// num, top and dtop are all sent together, so both paging styles reach the service in one
 		// request.
 		intent.putExtra("url", url);
@@ -1239,8 +1239,8 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// This comment list pages with top and dtop under api 408. get_GoodsCommList instead sends
 		// num under api 106 with a different reply key.
-		intent.putExtra("api", 408);
-		intent.putExtra("com.evnedor.yryz.goods.comment.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODS_COMMENT_API);
+		intent.putExtra(GoodsAPI.GOODS_COMMENT_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
@@ -1255,8 +1255,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsCompare(final Context context, String url,
 			String StID, String Type, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 409);
-		intent.putExtra("com.evnedor.yryz.goodstype.compare.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODSTYPE_COMPARE_API);
+		intent.putExtra(GoodsAPI.GOODSTYPE_COMPARE_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("StID", StID);
 		intent.putExtra("Type", Type);
@@ -1269,8 +1269,8 @@ public class BaseActivity extends Activity {
 	public void get_GoodsIndexMore(final Context context, String url,
 			String num, String StID, String AreaCode, String ShowOrder, String Sign, Messenger messenger) {
 		Intent intent = new Intent(context, GoodsHttpService.class);
-		intent.putExtra("api", 410);
-		intent.putExtra("com.evnedor.yryz.goodsmore.goodsindex.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_API);
+		intent.putExtra(GoodsAPI.GOODSMORE_GOODSINDEX_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("num", num);
 		intent.putExtra("StID", StID);
@@ -1287,8 +1287,8 @@ public class BaseActivity extends Activity {
 		Intent intent = new Intent(context, GoodsHttpService.class);
 		// Unlike the 101 and 109 pairs, the load-more and pull-up variants here use separate api
 		// codes, 410 and 411, and separate reply keys.
-		intent.putExtra("api", 411);
-		intent.putExtra("com.evnedor.yryz.goodsmore.goodsindex_up.message", messenger);
+		intent.putExtra("api", GoodsAPI.GOODSMORE_GOODSINDEX_UP_API);
+		intent.putExtra(GoodsAPI.GOODSMORE_GOODSINDEX_UP_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("top", top);
 		intent.putExtra("dtop", dtop);
