@@ -81,8 +81,8 @@ public class BaseFragment extends Fragment {
 			String[] params, Messenger messenger) {
 		Intent localIntent = new Intent(context, GoodsHttpService.class);
 		localIntent
-				.putExtra("api", 103);
-		localIntent.putExtra("com.evnedor.yryz.goods.goodssubmit.message",
+				.putExtra("api", GoodsAPI.GOODS_GOODSORDER_INSERT_API);
+		localIntent.putExtra(GoodsAPI.GOODS_GOODSORDER_INSERT_MESSAGE,
 				messenger);
 		localIntent.putExtra("url", url);
 		// params needs at least 13 entries in this exact order; a shorter array throws
@@ -116,8 +116,8 @@ public class BaseFragment extends Fragment {
 			String userGUID, String PayStatus, String sign, Messenger messenger) {
 		Intent localIntent = new Intent(context, GoodsHttpService.class);
 		localIntent
-				.putExtra("api", 105);
-		localIntent.putExtra("com.evnedor.yryz.goods.goodsorders.message",
+				.putExtra("api", GoodsAPI.GOODS_GOODSORDERS_API);
+		localIntent.putExtra(GoodsAPI.GOODS_GOODSORDERS_MESSAGE,
 				messenger);
 		localIntent.putExtra("url", url);
 		localIntent.putExtra("userGUID", userGUID);
@@ -172,8 +172,8 @@ public class BaseFragment extends Fragment {
 			String chid, String sign, String sign2, String state,
 			Messenger messenger) {
 		Intent localIntent = new Intent(context, NewsHttpService.class);
-		localIntent.putExtra("api", 3);
-		localIntent.putExtra("com.evnedor.yryz.activity.news.news_activity.message", messenger);
+		localIntent.putExtra("api", NewsAPI.NEW_LIST_API);
+		localIntent.putExtra(NewsAPI.NEW_LIST_MESSAGE, messenger);
 		localIntent.putExtra("state", state);
 		localIntent.putExtra("url", url);
 		// Only an exactly empty state takes the first-page branch; a null state goes to the paging
@@ -232,8 +232,8 @@ public class BaseFragment extends Fragment {
 		Intent localIntent =new Intent (context,UserCenterHttpService.class);
 		localIntent.putExtra("url", url);
 		// Collection request codes: 12 adds, 13 deletes, 14 lists.
-		localIntent.putExtra("api",13);
-		localIntent.putExtra("com.evnedor.yryz.userDelCollects.message", messenger);
+		localIntent.putExtra("api",UsercenterAPI.DEL_COLLECTS_API);
+		localIntent.putExtra(UsercenterAPI.DEL_COLLECTS_MESSAGE, messenger);
 		localIntent.putExtra("ID", ID);
 		context.startService(localIntent);
 	}
@@ -254,8 +254,8 @@ public class BaseFragment extends Fragment {
 	{
 		Intent localIntent = new Intent (context,UserCenterHttpService.class);
 		localIntent.putExtra("url", url);
-		localIntent.putExtra("api",12);
-		localIntent.putExtra("com.evnedor.yryz.userCollects.message",messenger);
+		localIntent.putExtra("api",UsercenterAPI.ADD_COLLECTS_API);
+		localIntent.putExtra(UsercenterAPI.ADD_COLLECTS_MESSAGE,messenger);
 		localIntent.putExtra("CollectType",CollectType);
 		localIntent.putExtra("stid", stid);
 		localIntent.putExtra("CollectID", CollectID);
@@ -300,8 +300,8 @@ public class BaseFragment extends Fragment {
 		Intent localIntent = new Intent (context,IndexHttpService.class);
 		// Code 100 matches ActiveAPI.ACTIVE_LIST_API; it works here only because it goes to
 		// IndexHttpService.
-		localIntent.putExtra("api", 100);
-		localIntent.putExtra("com.evnedor.yryz.index.list.message", messenger);
+		localIntent.putExtra("api", IndexAPI.INDEX_LIST_API);
+		localIntent.putExtra(IndexAPI.INDEX_LIST_MESSAGE, messenger);
 		localIntent.putExtra("state", state);
 		localIntent.putExtra("ID", ID);
 		localIntent.putExtra("url", url);
@@ -399,8 +399,8 @@ public class BaseFragment extends Fragment {
 	{
 		Intent localIntent=new Intent(context,UserCenterHttpService.class);
 		localIntent.putExtra("url", url);
-		localIntent.putExtra("api", 14);
-		localIntent.putExtra("com.evnedor.yryz.GetCollectsList.message", messenger);
+		localIntent.putExtra("api", UsercenterAPI.GET_COLLECTS_LIST_API);
+		localIntent.putExtra(UsercenterAPI.GET_COLLECTS_LIST_MESSAGE, messenger);
 		localIntent.putExtra("CollectType",CollectType);
 		localIntent.putExtra("stid", stid);
 		localIntent.putExtra("UserGUID", UserGUID);
@@ -413,8 +413,8 @@ public class BaseFragment extends Fragment {
 	public void get_Contacts_AddressList(Context context,String url,String stid,String userGUID,Messenger messenger)
 	{
 		Intent localIntent=new Intent(context,GoodsHttpService.class);
-		localIntent.putExtra("api", 111);
-		localIntent.putExtra("com.evnedor.yryz.goods.contacts_address.message", messenger);
+		localIntent.putExtra("api", GoodsAPI.GOODS_CONTACTS_ADDRESS__API);
+		localIntent.putExtra(GoodsAPI.GOODS_CONTACTS_ADDRESS_MESSAGE, messenger);
 		localIntent.putExtra("url", url);
 		localIntent.putExtra("StID", stid);
 		localIntent.putExtra("UserGUID", userGUID);
