@@ -59,8 +59,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	  */
 	 public void get_video_detail(Context context,String URL,String ID,Messenger msg){
 		 Intent intent = new Intent(context,HttpService.class);
-		 intent.putExtra("api", 11);
-		 intent.putExtra("com.evnedor.yryz.setting.VideoDetail.message", msg);
+		 intent.putExtra("api", API.VIDEO_DETAIL_API);
+		 intent.putExtra(API.VIDEO_DETAIL_MESSAGE, msg);
 		 intent.putExtra("url", URL);
 		 intent.putExtra("ID", ID);
 		 context.startService(intent);
@@ -68,8 +68,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 
 	 public void get_photos_tuji(Context context,String URL,String PhotosID,String sign,Messenger msg){
 		 Intent intent = new Intent(context,UserCenterHttpService.class);
-		 intent.putExtra("api", 15);
-		 intent.putExtra("com.evnedor.yryz.PhotosTuji.message", msg);
+		 intent.putExtra("api", UsercenterAPI.PHOTOS_TUJI_API);
+		 intent.putExtra(UsercenterAPI.PHOTOS_TUJI_MESSAGE, msg);
 		 intent.putExtra("url", URL);
 		 intent.putExtra("PhotosID", PhotosID);
 		 intent.putExtra("sign", sign);
@@ -78,8 +78,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 
 	 public void get_new_detail(Context context,String URL,String guid,String sign,Messenger msg){
 		 Intent intent = new Intent(context,NewsHttpService.class);
-		 intent.putExtra("api", 2);
-		 intent.putExtra("com.evnedor.yryz.activity.news.NewsDetailActivity.message", msg);
+		 intent.putExtra("api", NewsAPI.NEW_DETAIL_API);
+		 intent.putExtra(NewsAPI.NEW_DETAIL_MESSAGE, msg);
 		 intent.putExtra("url", URL);
 		 intent.putExtra("guid", guid);
 		 intent.putExtra("sign", sign);
@@ -88,8 +88,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 
 	 public void get_video_channe(Context context, String URL, String StId, String ParentId, Messenger messenger) {
          Intent intent = new Intent(context, HttpService.class);
-         intent.putExtra("api", 9);
-         intent.putExtra("com.evnedor.yryz.setting.VideoChanne.message", messenger);
+         intent.putExtra("api", API.VIDEO_CHANNE_API);
+         intent.putExtra(API.VIDEO_CHANNE_MESSAGE, messenger);
          intent.putExtra("url", URL);
          // The key is "StID" here but "stID" or "stid" in other methods. Extra names are
          // case-sensitive, so keep each spelling exactly as it is.
@@ -101,8 +101,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	 //人员登录
      public void user_login(Context context, String URL, String StId, String UserName,String UserPassWord, Messenger messenger) {
          Intent intent = new Intent(context, UserCenterHttpService.class);
-         intent.putExtra("api", 7);
-         intent.putExtra("com.evnedor.yryz.setting.UserLogin.message", messenger);
+         intent.putExtra("api", UsercenterAPI.USER_LOGIN_API);
+         intent.putExtra(UsercenterAPI.USER_LOGIN_MESSAGE, messenger);
          intent.putExtra("url", URL);
          intent.putExtra("StID", StId);
          intent.putExtra("UserName",UserName);
@@ -114,8 +114,8 @@ public class BaseFragmentActivity extends FragmentActivity {
      public void del_user_collects(Context context, String URL, String ID, Messenger messenger) {
          Intent intent = new Intent(context, UserCenterHttpService.class);
          intent.putExtra("url", URL);
-         intent.putExtra("api", 13);
-         intent.putExtra("com.evnedor.yryz.userDelCollects.message", messenger); 
+         intent.putExtra("api", UsercenterAPI.DEL_COLLECTS_API);
+         intent.putExtra(UsercenterAPI.DEL_COLLECTS_MESSAGE, messenger); 
          intent.putExtra("ID", ID);
          context.startService(intent);
      }
@@ -123,8 +123,8 @@ public class BaseFragmentActivity extends FragmentActivity {
      public void add_user_collects(Context context,String URL,String CollectType,String stid,String CollectID,String UserGUID,String userName,Messenger messenger){
     	 Intent intent = new Intent(context,UserCenterHttpService.class);
     	 intent.putExtra("url", URL);
-    	 intent.putExtra("api", 12);
-    	 intent.putExtra("com.evnedor.yryz.userCollects.message", messenger);
+    	 intent.putExtra("api", UsercenterAPI.ADD_COLLECTS_API);
+    	 intent.putExtra(UsercenterAPI.ADD_COLLECTS_MESSAGE, messenger);
     	 intent.putExtra("CollectType", CollectType);
     	 intent.putExtra("stid", stid);
     	 intent.putExtra("CollectID", CollectID);
@@ -136,8 +136,8 @@ public class BaseFragmentActivity extends FragmentActivity {
    //获取新闻栏目的service
      public void get_news_lanmu(Context context,String URL,String STID,String parentID,String sign,Messenger messenger){
     	 Intent intent = new Intent(context,NewsHttpService.class);
-                intent.putExtra("api", 1);
-                intent.putExtra("com.evnedor.yryz.news.lanmu.message", messenger);
+                intent.putExtra("api", NewsAPI.NEW_LANMU_API);
+                intent.putExtra(NewsAPI.NEW_LANMU_MESSAGE, messenger);
                 intent.putExtra("url", URL);
                 intent.putExtra("stID", STID);
                 intent.putExtra("parentID", parentID);
@@ -150,8 +150,8 @@ public class BaseFragmentActivity extends FragmentActivity {
     	 Intent intent = new Intent(context,NewsHttpService.class);
                 // This sends the same extras as get_news_lanmu; only the api code 333 and the
                 // Messenger key differ.
-                intent.putExtra("api", 333);
-                intent.putExtra("com.evnedor.yryz.activity.newsPARENTRT.news_activity.message", messenger);
+                intent.putExtra("api", NewsAPI.NEW_LANMU_PARENT_API);
+                intent.putExtra(NewsAPI.NEW_LANMU_PARENT_MESSAGE, messenger);
                 intent.putExtra("url", URL);
                 intent.putExtra("stID", STID);
                 intent.putExtra("parentID", parentID);
@@ -183,8 +183,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	
 	public void user_center(Context context,String userGuid,String url,Messenger message){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api", 5);
-		intent.putExtra("com.evnedor.yryz.setting.UserCenterModel.message", message);
+		intent.putExtra("api", UsercenterAPI.USER_CENTER_API);
+		intent.putExtra(UsercenterAPI.USER_CENTER_MESSAGE, message);
 		intent.putExtra("UserGUID", userGuid);
 		intent.putExtra("url", url);
 		context.startService(intent);
@@ -193,8 +193,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_modify(Context context,String userid,String url,String UserGUID,String UserAddress,String UserEmail,String UserZipPost,
 			String UserPhone,String UserNickName,String UserRealName,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api", 6);
-		intent.putExtra("com.evnedor.yryz.setting.UserModify.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_API);
+		intent.putExtra(UsercenterAPI.USER_MODIFY_MESSAGE, messenger);
 		intent.putExtra("url", url);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("UserAddress", UserAddress);
@@ -209,8 +209,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	
 	public void user_modify_pwd(Context context, String URL, String UserGUID, String UserOldPassWord, String UserNewPassWord,Messenger messenger){
 		Intent intent = new Intent(context, UserCenterHttpService.class);
-		intent.putExtra("api", 8);
-		intent.putExtra("com.evnedor.yryz.setting.UserModifyPwd.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_MODIFY_PWD_API);
+		intent.putExtra(UsercenterAPI.USER_MODIFY_PWD_MESSAGE, messenger);
 		intent.putExtra("url", URL);
 		intent.putExtra("UserGUID", UserGUID);
 		intent.putExtra("UserOldPassWord", UserOldPassWord);
@@ -221,8 +221,8 @@ public class BaseFragmentActivity extends FragmentActivity {
 	public void user_register(Context context,String URL,String UserPassWord,String userZipPost,String userName,String userRealName,String userNickName,
 			String stID,String userEmail,String userAddress,String userPhone,Messenger messenger){
 		Intent intent = new Intent(context,UserCenterHttpService.class);
-		intent.putExtra("api", 4);
-		intent.putExtra("com.evnedor.yryz.setting.RegisterActivity.message", messenger);
+		intent.putExtra("api", UsercenterAPI.USER_REGIST_API);
+		intent.putExtra(UsercenterAPI.USER_REGIST_MESSAGE, messenger);
 		intent.putExtra("url", URL);
 		intent.putExtra("UserPassWord", UserPassWord);
 		intent.putExtra("userZipPost", userZipPost);
