@@ -886,7 +886,6 @@ public class BaseActivity extends Activity {
 		Display display = manager.getDefaultDisplay();
 		// Width in pixels of the default display as read in onCreate. It is set only here.
 		screenWidth = display.getWidth();
-		display.getHeight();
 		// Fills the helper cache during creation, so later calls such as get_AreaList_Cache reuse
 		// the same instance.
 		dataHelper = getHelper();
