@@ -322,19 +322,19 @@ public class BaseFragment extends Fragment {
 	 * @param StID
 	 * @param ChannelId 	频道ID或新闻ID
 	 * @param ADType	广告标识
-	 * @param ADtype_new
+	 * @param ADFor
 	 * @param IsIndexAD
 	 * @param sign
 	 * @param messenger	　返回消息
 	 */
-	public void get_ad_list(Context context,String url,String StID, String ChannelId,String ADType,String ADtype_new,String IsIndexAD,String sign,Messenger messenger){
+	public void get_ad_list(Context context,String url,String StID, String ChannelId,String ADType,String ADFor,String IsIndexAD,String sign,Messenger messenger){
 		Intent localIntent=new Intent(context, ADHttpService.class);
 		localIntent.putExtra("api", ADAPI.AD_LIST_API);
 		localIntent.putExtra(ADAPI.AD_LIST_MESSAGE, messenger);
 		localIntent.putExtra("url", url);
 		localIntent.putExtra("ADType", ADType);
-		// Parameter and extra names differ: ADtype_new goes as "ADFor" and ChannelId as "Chid".
-		localIntent.putExtra("ADFor", ADtype_new);
+		// ADFor goes out under its own name, and ChannelId under "Chid".
+		localIntent.putExtra("ADFor", ADFor);
 		localIntent.putExtra("Chid", ChannelId);
 		localIntent.putExtra("IsIndexAD", IsIndexAD);
 		localIntent.putExtra("sign", sign);
